@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
+import com.bumptech.glide.Glide;
 import com.sellerix.live.R;
 import com.sellerix.live.push.inapp.FloatNotificationView;
 import com.sellerix.live.push.inapp.Priority;

@@ -6,6 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 public interface IOpenIdService extends IInterface {
+    String queryOpenId(String packageName, String appId, String option);
 
     public static abstract class Stub extends Binder implements IOpenIdService {
 

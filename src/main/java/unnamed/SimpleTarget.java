@@ -5,14 +5,19 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
+
 @Deprecated
 public abstract class SimpleTarget<Z> implements Target<Z> {
     public Request request;
 
-    @Override // unnamed.Target
+    @Override // com.bumptech.glide.request.target.Target
     public abstract void getSize(@NonNull SizeReadyCallback sizeReadyCallback);
 
-    @Override // unnamed.Target
+    @Override // com.bumptech.glide.request.target.Target
     @Nullable
     public Request getRequest() {
         // Returns whatever setRequest last stored. It is null until then or after
@@ -20,37 +25,37 @@ public abstract class SimpleTarget<Z> implements Target<Z> {
         return this.request;
     }
 
-    @Override // unnamed.Target
+    @Override // com.bumptech.glide.request.target.Target
     public void onDestroy() {
     }
 
-    @Override // unnamed.Target
+    @Override // com.bumptech.glide.request.target.Target
     public void onLoadCleared(@Nullable Drawable drawable) {
     }
 
-    @Override // unnamed.Target
+    @Override // com.bumptech.glide.request.target.Target
     public void onLoadFailed(@Nullable Drawable drawable) {
     }
 
-    @Override // unnamed.Target
+    @Override // com.bumptech.glide.request.target.Target
     public void onLoadStarted(@Nullable Drawable drawable) {
     }
 
-    @Override // unnamed.Target
+    @Override // com.bumptech.glide.request.target.Target
     public abstract void onResourceReady(@NonNull Z resource, @Nullable Transition<? super Z> transition);
 
-    @Override // unnamed.Target
+    @Override // com.bumptech.glide.request.target.Target
     public void onStart() {
     }
 
-    @Override // unnamed.Target
+    @Override // com.bumptech.glide.request.target.Target
     public void onStop() {
     }
 
-    @Override // unnamed.Target
+    @Override // com.bumptech.glide.request.target.Target
     public abstract void removeCallback(@NonNull SizeReadyCallback sizeReadyCallback);
 
-    @Override // unnamed.Target
+    @Override // com.bumptech.glide.request.target.Target
     public void setRequest(@Nullable Request request) {
         // The request is kept only in this field, so a subclass that overrides getRequest must
         // also override this.

@@ -1,0 +1,12 @@
+package com.sellerix.live.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemMomentPhoto2BindingImpl extends ViewDataBinding {
+  public ItemMomentPhoto2BindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,5 @@
+package com.sellerix.live.ui.widget.cardstackview;
+
+public enum Direction {
+    Right
+}

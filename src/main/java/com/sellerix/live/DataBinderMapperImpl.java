@@ -313,11 +313,11 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Mapper whose shown state is one static table from layout resource id to a small index. The table
- * is filled in the class's static initializer, which the JVM runs once before any use of the
- * class. So every instance and every thread reading the table afterwards sees all entries already
- * in place. The field is final only as a reference; the array's contents can still be changed
- * through put or delete.
+ * Mapper whose state is static tables: layoutIds from layout resource id to a small index, and the
+ * nested LayoutIdLookup and BrIdNames. Each table is filled in its class's static initializer,
+ * which the JVM runs once before any use of that class. So every instance and every thread reading
+ * a table afterwards sees all entries already in place. The fields are final only as references;
+ * their contents can still be changed through put or delete.
  *
  * Maps small integer layout ids to the binding class for each layout. A binding is built only when
  * the view's tag is the exact string expected for that layout, so a view inflated from a different
@@ -333,10 +333,10 @@ import java.util.List;
  * lookup is keyed by the internal layout id and then checked against the tag the view carries.
  *
  * Data binding lookup class. It turns an internal layout ID and the root view's tag into the
- * matching generated binding. The part shown covers one contiguous block of IDs, and each ID pairs
- * with exactly one layout name and one binding class.
+ * matching generated binding. It covers the contiguous IDs 1 to 349, 50 to a helper method, and
+ * each ID pairs with exactly one layout name and one binding class.
  *
- * Maps one block of layout ids to their generated binding classes. This class adds no state, so
+ * Maps layout ids to their generated binding classes. Instances hold no state of their own, so
  * calls are independent of one another.
  *
  * Maps a layout's internal index and its root view's tag to the generated ViewDataBinding class

@@ -52,13 +52,13 @@ public class FloatNotificationBuilder {
     public FloatNotificationView createView() {
         // The layout is inflated with no parent. The caller adds it through
         // NotificationViewHolder.
-        FloatNotificationView view = (FloatNotificationView) ((LayoutInflater) this.contextRef.get().getSystemService("layout_inflater")).inflate(R.layout.layout_live_centre_im_notification_chat, null);
-        SquircleImageView avatarView = (SquircleImageView) view.findViewById(R.id.iv_avatar);
-        TextView titleView = (TextView) view.findViewById(R.id.tv_notification_title);
-        TextView messageView = (TextView) view.findViewById(R.id.tv_notification_desc);
-        ImageView frameView = (ImageView) view.findViewById(R.id.iv_avatar_frame);
+        FloatNotificationView view = (FloatNotificationView) ((LayoutInflater) this.contextRef.get().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.layout_live_centre_im_notification_chat, null);
+        SquircleImageView avatarView = view.findViewById(R.id.iv_avatar);
+        TextView titleView = view.findViewById(R.id.tv_notification_title);
+        TextView messageView = view.findViewById(R.id.tv_notification_desc);
+        ImageView frameView = view.findViewById(R.id.iv_avatar_frame);
         if (isTextEmpty(this.title)) {
-            titleView.setVisibility(8);
+            titleView.setVisibility(View.GONE);
         } else {
             titleView.setVisibility(View.VISIBLE);
             titleView.setText(this.title);
@@ -70,9 +70,9 @@ public class FloatNotificationBuilder {
         } else {
             avatarView.setVisibility(View.VISIBLE);
             if (this.iconResId != null) {
-                Glide.with(avatarView).load(this.iconResId).error(com.sellerix.live.R.drawable.avatar_loading).placeholder(com.sellerix.live.R.drawable.avatar_loading).into(avatarView);
+                Glide.with(avatarView).load(this.iconResId).error(R.drawable.avatar_loading).placeholder(R.drawable.avatar_loading).into(avatarView);
             } else {
-                avatarView.setImageResource(com.sellerix.live.R.drawable.avatar_loading);
+                avatarView.setImageResource(R.drawable.avatar_loading);
             }
         }
         if (isTextEmpty(this.message)) {
@@ -80,24 +80,22 @@ public class FloatNotificationBuilder {
         } else {
             messageView.setText(this.message);
         }
-        int drawable = this.frameDrawable;
         // Zero or negative means no frame, and the frame view keeps whatever the layout sets.
-        if (drawable > 0) {
-            frameView.setImageResource(drawable);
+        if (this.frameDrawable > 0) {
+            frameView.setImageResource(this.frameDrawable);
         }
         return view;
     }
 
-    public boolean isTextEmpty(CharSequence charSequence) {
-        return TextUtils.isEmpty(charSequence);
+    public boolean isTextEmpty(CharSequence text) {
+        return TextUtils.isEmpty(text);
     }
 
     public void dismiss() {
         // notificationViewHolder is set only after a successful showNotification call, so before
         // that this does nothing.
-        NotificationViewHolder notificationViewHolder = this.notificationViewHolder;
-        if (notificationViewHolder != null) {
-            notificationViewHolder.cancel();
+        if (this.notificationViewHolder != null) {
+            this.notificationViewHolder.cancel();
         }
     }
 
@@ -157,8 +155,8 @@ public class FloatNotificationBuilder {
         return this;
     }
 
-    public FloatNotificationBuilder setMessage(CharSequence charSequence) {
-        this.message = charSequence;
+    public FloatNotificationBuilder setMessage(CharSequence message) {
+        this.message = message;
         return this;
     }
 
@@ -182,8 +180,8 @@ public class FloatNotificationBuilder {
         return this;
     }
 
-    public FloatNotificationBuilder setTitle(CharSequence charSequence) {
-        this.title = charSequence;
+    public FloatNotificationBuilder setTitle(CharSequence title) {
+        this.title = title;
         return this;
     }
 
@@ -219,14 +217,14 @@ public class FloatNotificationBuilder {
             View cardView = notificationView.findViewById(R.id.cardview_notification);
             // The card is INVISIBLE rather than GONE so it is still laid out and has a height when
             // the posted block runs.
-            cardView.setVisibility(4);
+            cardView.setVisibility(View.INVISIBLE);
             // Slide the card in from above the screen once it has been measured
             cardView.post(() -> {
                 // Starting one full card height above its place makes it slide in from off screen.
                 // Overshoot tension is 1 for big and 2 for normal.
                 cardView.setY(-cardView.getHeight());
                 cardView.animate().setInterpolator(new AnticipateOvershootInterpolator(isBig ? 1.0f : 2.0f)).translationY(0.0f).setDuration(600L);
-                cardView.setVisibility(0);
+                cardView.setVisibility(View.VISIBLE);
             });
             notificationView.setOnNotificationClickListener(() -> {
                 // The notification closes on click only when a click listener is set. Without one,

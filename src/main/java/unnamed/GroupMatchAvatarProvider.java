@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.sellerix.live.R;
 import com.sellerix.live.manager.GroupMatchAvatarBean;
 
 import java.util.ArrayList;
@@ -10,13 +11,27 @@ public class GroupMatchAvatarProvider {
     public static final GroupMatchAvatarProvider instance = new GroupMatchAvatarProvider();
     public ArrayList<Integer> avatarIds;
     public ArrayList<String> avatarList = new ArrayList<>();
-    public final int[] mAvatarRes = {2131231897, 2131231908, 2131231919, 2131231930, 2131231941, 2131231952, 2131231954,
-            2131231955, 2131231956, 2131231898, 2131231899, 2131231900, 2131231901, 2131231902, 2131231903, 2131231904,
-            2131231905, 2131231906, 2131231907, 2131231909, 2131231910, 2131231911, 2131231912, 2131231913, 2131231914,
-            2131231915, 2131231916, 2131231917, 2131231918, 2131231920, 2131231921, 2131231922, 2131231923, 2131231924,
-            2131231925, 2131231926, 2131231927, 2131231928, 2131231929, 2131231931, 2131231932, 2131231933, 2131231934,
-            2131231935, 2131231936, 2131231937, 2131231938, 2131231939, 2131231940, 2131231942, 2131231943, 2131231944,
-            2131231945, 2131231946, 2131231947, 2131231948, 2131231949, 2131231950, 2131231951, 2131231953};
+    public final int[] mAvatarRes = {R.drawable.group_match_avatar_1, R.drawable.group_match_avatar_2,
+            R.drawable.group_match_avatar_3, R.drawable.group_match_avatar_4, R.drawable.group_match_avatar_5,
+            R.drawable.group_match_avatar_6, R.drawable.group_match_avatar_7, R.drawable.group_match_avatar_8,
+            R.drawable.group_match_avatar_9, R.drawable.group_match_avatar_10, R.drawable.group_match_avatar_11,
+            R.drawable.group_match_avatar_12, R.drawable.group_match_avatar_13, R.drawable.group_match_avatar_14,
+            R.drawable.group_match_avatar_15, R.drawable.group_match_avatar_16, R.drawable.group_match_avatar_17,
+            R.drawable.group_match_avatar_18, R.drawable.group_match_avatar_19, R.drawable.group_match_avatar_20,
+            R.drawable.group_match_avatar_21, R.drawable.group_match_avatar_22, R.drawable.group_match_avatar_23,
+            R.drawable.group_match_avatar_24, R.drawable.group_match_avatar_25, R.drawable.group_match_avatar_26,
+            R.drawable.group_match_avatar_27, R.drawable.group_match_avatar_28, R.drawable.group_match_avatar_29,
+            R.drawable.group_match_avatar_30, R.drawable.group_match_avatar_31, R.drawable.group_match_avatar_32,
+            R.drawable.group_match_avatar_33, R.drawable.group_match_avatar_34, R.drawable.group_match_avatar_35,
+            R.drawable.group_match_avatar_36, R.drawable.group_match_avatar_37, R.drawable.group_match_avatar_38,
+            R.drawable.group_match_avatar_39, R.drawable.group_match_avatar_40, R.drawable.group_match_avatar_41,
+            R.drawable.group_match_avatar_42, R.drawable.group_match_avatar_43, R.drawable.group_match_avatar_44,
+            R.drawable.group_match_avatar_45, R.drawable.group_match_avatar_46, R.drawable.group_match_avatar_47,
+            R.drawable.group_match_avatar_48, R.drawable.group_match_avatar_49, R.drawable.group_match_avatar_50,
+            R.drawable.group_match_avatar_51, R.drawable.group_match_avatar_52, R.drawable.group_match_avatar_53,
+            R.drawable.group_match_avatar_54, R.drawable.group_match_avatar_55, R.drawable.group_match_avatar_56,
+            R.drawable.group_match_avatar_57, R.drawable.group_match_avatar_58, R.drawable.group_match_avatar_59,
+            R.drawable.group_match_avatar_60};
 
     private GroupMatchAvatarProvider() {
     }
@@ -31,11 +46,11 @@ public class GroupMatchAvatarProvider {
      * 60 bundled ids plus the URLs, and must not be negative, or subList throws.
      */
     public List<GroupMatchAvatarBean> getRandomAvatars(int count) {
-        ArrayList<GroupMatchAvatarBean> arrayList = new ArrayList<>();
+        ArrayList<GroupMatchAvatarBean> avatars = new ArrayList<>();
         if (this.avatarIds == null) {
             this.avatarIds = new ArrayList<>();
             for (int resId : this.mAvatarRes) {
-                this.avatarIds.add(Integer.valueOf(resId));
+                this.avatarIds.add(resId);
             }
         }
         // Shuffling on every call is what makes the chosen drawables differ from call to call.
@@ -47,36 +62,36 @@ public class GroupMatchAvatarProvider {
             List<Integer> resIds = this.avatarIds.subList(0, missing);
             for (int index = 0; index < resIds.size(); index++) {
                 GroupMatchAvatarBean bean = new GroupMatchAvatarBean();
-                bean.setAvatar(resIds.get(index).intValue());
-                arrayList.add(bean);
+                bean.setAvatar(resIds.get(index));
+                avatars.add(bean);
             }
             if (size > 0) {
                 for (int index = 0; index < size; index++) {
                     GroupMatchAvatarBean bean = new GroupMatchAvatarBean();
                     bean.setAvatarUrl(this.avatarList.get(index));
-                    arrayList.add(bean);
+                    avatars.add(bean);
                 }
             }
         } else {
             for (int index = 0; index < size; index++) {
                 GroupMatchAvatarBean bean = new GroupMatchAvatarBean();
                 bean.setAvatarUrl(this.avatarList.get(index));
-                arrayList.add(bean);
+                avatars.add(bean);
             }
             // With enough URLs only the URLs are used, in random order, and the list is cut to
             // count. The result is a subList view.
-            Collections.shuffle(arrayList);
-            return arrayList.subList(0, count);
+            Collections.shuffle(avatars);
+            return avatars.subList(0, count);
         }
-        return arrayList;
+        return avatars;
     }
 
-    public void setRealAvatar(ArrayList<String> arrayList) {
+    public void setRealAvatar(ArrayList<String> avatarUrls) {
         // A null or empty argument still clears the previous URLs.
         this.avatarList.clear();
-        if (arrayList == null || arrayList.size() <= 0) {
+        if (avatarUrls == null || avatarUrls.size() <= 0) {
             return;
         }
-        this.avatarList.addAll(arrayList);
+        this.avatarList.addAll(avatarUrls);
     }
 }

@@ -35,7 +35,7 @@ public interface IOpenIdService extends IInterface {
                         data.writeString(option);
                         // Transaction code 1 selects the query on the service side. The flag 0
                         // makes it a blocking two-way call.
-                        this.mRemote.transact(1, data, reply, 0);
+                        this.mRemote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
                         // Rethrows here any exception the service wrote into the reply before the
                         // string is read.
                         reply.readException();

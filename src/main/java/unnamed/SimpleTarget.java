@@ -14,10 +14,10 @@ import com.bumptech.glide.request.transition.Transition;
 public abstract class SimpleTarget<Z> implements Target<Z> {
     public Request request;
 
-    @Override // com.bumptech.glide.request.target.Target
+    @Override
     public abstract void getSize(@NonNull SizeReadyCallback sizeReadyCallback);
 
-    @Override // com.bumptech.glide.request.target.Target
+    @Override
     @Nullable
     public Request getRequest() {
         // Returns whatever setRequest last stored. It is null until then or after
@@ -25,37 +25,37 @@ public abstract class SimpleTarget<Z> implements Target<Z> {
         return this.request;
     }
 
-    @Override // com.bumptech.glide.request.target.Target
+    @Override
     public void onDestroy() {
     }
 
-    @Override // com.bumptech.glide.request.target.Target
+    @Override
     public void onLoadCleared(@Nullable Drawable drawable) {
     }
 
-    @Override // com.bumptech.glide.request.target.Target
+    @Override
     public void onLoadFailed(@Nullable Drawable drawable) {
     }
 
-    @Override // com.bumptech.glide.request.target.Target
+    @Override
     public void onLoadStarted(@Nullable Drawable drawable) {
     }
 
-    @Override // com.bumptech.glide.request.target.Target
+    @Override
     public abstract void onResourceReady(@NonNull Z resource, @Nullable Transition<? super Z> transition);
 
-    @Override // com.bumptech.glide.request.target.Target
+    @Override
     public void onStart() {
     }
 
-    @Override // com.bumptech.glide.request.target.Target
+    @Override
     public void onStop() {
     }
 
-    @Override // com.bumptech.glide.request.target.Target
+    @Override
     public abstract void removeCallback(@NonNull SizeReadyCallback sizeReadyCallback);
 
-    @Override // com.bumptech.glide.request.target.Target
+    @Override
     public void setRequest(@Nullable Request request) {
         // The request is kept only in this field, so a subclass that overrides getRequest must
         // also override this.
